@@ -1,0 +1,5 @@
+package net.telsadex.nff.services.subsystem.baublesystem;
+
+public interface IBaubleRegistryEntry
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener
+{
+}
